@@ -1,0 +1,6 @@
+package vwg.sys42.central.connect.test.helper;
+
+public interface AnInterfaceForTestPurposes {
+
+   String dummyOne(String input);
+}
