@@ -41,8 +41,11 @@ public final class S42ConnectFactory {
 	private final Map<String, IProvide> providers = new HashMap<String, IProvide>();
 	private final Map<String, Properties> properties = new HashMap<String, Properties>();
 
-	/** Ausgelieferte Proxies je Interface und Typ; ohne Typ die des Defaultproviders. */
+	/** Ausgelieferte Proxies je Interface und Typ. */
 	private final Map<String, Object> proxies = new HashMap<String, Object>();
+
+	/** Ausgelieferte Proxies des Defaultproviders je Interface. */
+	private final Map<Class<?>, Object> defaultProxies = new HashMap<Class<?>, Object>();
 
 	private AbstractAuthenticateImpl authenticate = null;
 
@@ -58,7 +61,7 @@ public final class S42ConnectFactory {
 			log.debug("Defaultprovider: " + providerClassName);
 		}
 		defaultProviderClassName = providerClassName;
-		proxies.keySet().removeIf(key -> key.endsWith("#"));
+		defaultProxies.clear();
 	}
 
 	public synchronized String getDefaultProviderClassName() {
@@ -78,11 +81,10 @@ public final class S42ConnectFactory {
 	}
 
 	public synchronized <T> T getService(Class<T> cls, Object[] params) throws GenException {
-		String key = key(cls, null);
-		Object proxy = proxies.get(key);
+		Object proxy = defaultProxies.get(cls);
 		if (proxy == null) {
 			proxy = newProxy(cls, newProvider(defaultProviderClassName).getService(cls, params, null));
-			proxies.put(key, proxy);
+			defaultProxies.put(cls, proxy);
 		}
 		return cls.cast(proxy);
 	}
@@ -131,7 +133,7 @@ public final class S42ConnectFactory {
 	}
 
 	private static String key(Class<?> cls, String type) {
-		return cls.getName() + "#" + (type != null ? type : "");
+		return cls.getName() + "#" + type;
 	}
 
 	private static IProvide newProvider(String providerClassName) throws GenException {
