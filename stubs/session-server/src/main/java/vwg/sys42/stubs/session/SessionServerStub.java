@@ -173,7 +173,7 @@ public class SessionServerStub
             List<Object> result = new ArrayList<Object>();
             if (ORDER_OPERATIONS.contains(method.getName()))
             {
-                for (int i = 0; i < ((List<?>) args[0]).size(); i++)
+                for (int i = 0; args[0] != null && i < ((List<?>) args[0]).size(); i++)
                     result.add(elementType.getConstructor().newInstance());
             }
             else
