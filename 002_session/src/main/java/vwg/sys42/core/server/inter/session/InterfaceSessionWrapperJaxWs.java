@@ -380,7 +380,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
     /**
      * Cache von Instanzen unseres Wrappers.
      */
-    private static ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService;
+    private static final ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
 
     /**
      * Chunk-Größe für das Streaming des HTTP-Clients.
@@ -494,8 +494,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             System.setProperty("com.sun.xml.internal.ws.transport.http.HttpAdapter.dump", "true"); // Metro
         }
 
-        // threadLocalService is null until setCachedService is called and again after
-        // removeCachedService. In that case every call builds a new wrapper.
+        // threadLocalService holds no instance for this thread until setCachedService is called in
+        // it and again after removeCachedService. In that case every call builds a new wrapper.
         if (threadLocalService != null)
         {
             InterfaceSessionWrapperInterface service = threadLocalService.get();
@@ -516,9 +516,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
      */
     public static void setCachedService(InterfaceSessionWrapperInterface pInterfaceSessionWrapperInterface)
     {
-        // Each call creates a new ThreadLocal. The given instance is then returned by getInstance
-        // only in the calling thread.
-        threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
+        // The given instance is then returned by getInstance only in the calling thread.
         threadLocalService.set(pInterfaceSessionWrapperInterface);
     }
 
@@ -527,9 +525,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
      */
     public static void removeCachedService()
     {
-        // Clearing the field affects all threads, not only the caller. Afterwards getInstance
-        // builds new wrappers everywhere.
-        threadLocalService = null;
+        // Only the calling thread's instance is dropped. Afterwards getInstance builds new
+        // wrappers in this thread; other threads keep theirs.
+        threadLocalService.remove();
     }
 
     private static boolean isVariableGesetzt(String connectionTimeOut)

@@ -178,6 +178,17 @@ public class TestInterfaceSessionWrapperJaxWs extends BaseTestCase
         InterfaceSessionWrapperInterface cached = InterfaceSessionWrapperJaxWs.getInstance();
         InterfaceSessionWrapperJaxWs.setCachedService(cached);
         assertSame(cached, InterfaceSessionWrapperJaxWs.getInstance());
+
+        // another thread caching and releasing its own instance leaves this thread's in place
+        Thread other = new Thread(() ->
+        {
+            InterfaceSessionWrapperJaxWs.setCachedService(new InterfaceSessionWrapperJaxWs());
+            InterfaceSessionWrapperJaxWs.removeCachedService();
+        });
+        other.start();
+        other.join();
+        assertSame(cached, InterfaceSessionWrapperJaxWs.getInstance());
+
         InterfaceSessionWrapperJaxWs.removeCachedService();
         assertNotSame(cached, InterfaceSessionWrapperJaxWs.getInstance());
     }
