@@ -84,9 +84,12 @@ public class S42CompressibleDelegateEJBBean {
 		ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
 		ObjectOutputStream objectsOut = 
 				new ObjectOutputStream(new GZIPOutputStream(bytesOut));
-		objectsOut.writeObject(input);
-		objectsOut.flush();
-		objectsOut.close();
+		try {
+			objectsOut.writeObject(input);
+			objectsOut.flush();
+		} finally {
+			objectsOut.close();
+		}
 		bytesOut.close();
 
 		if (log.isDebugEnabled()) {
