@@ -496,12 +496,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 
         // threadLocalService holds no instance for this thread until setCachedService is called in
         // it and again after removeCachedService. In that case every call builds a new wrapper.
-        if (threadLocalService != null)
-        {
-            InterfaceSessionWrapperInterface service = threadLocalService.get();
-            if (service != null)
-                return service;
-        }
+        InterfaceSessionWrapperInterface service = threadLocalService.get();
+        if (service != null)
+            return service;
         // Without a cached instance, each call returns a new wrapper. It has its own lazily built
         // port and token and no credentials until setCredentials is called.
         return new InterfaceSessionWrapperJaxWs();
