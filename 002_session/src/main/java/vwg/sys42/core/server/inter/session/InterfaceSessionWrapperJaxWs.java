@@ -527,11 +527,11 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         threadLocalService.remove();
     }
 
-    private static boolean isVariableGesetzt(String connectionTimeOut)
+    private static boolean isVariableGesetzt(String value)
     {
         // Null, "" and whitespace-only text count as unset. " 500 " counts as set, and the callers
         // trim it before parsing.
-        return connectionTimeOut != null && connectionTimeOut.trim().length() > 0;
+        return value != null && value.trim().length() > 0;
     }
 
     /**
@@ -693,15 +693,15 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                     // client it returns leads to the conduit of this one port, so the settings
                     // below apply to this proxy only.
                     Class<?> clientProxyClass = Class.forName("org.apache.cxf.frontend.ClientProxy");
-                    Method getClientFromClientProxylassM = clientProxyClass.getMethod("getClient", Object.class);
-                    Object clientObject = getClientFromClientProxylassM.invoke(null, newPort);
-                    Class<?> hTTPConduitClazz = Class.forName("org.apache.cxf.transport.http.HTTPConduit");
-                    Method getConduitFromClientObject = clientObject.getClass().getMethod("getConduit");
-                    Object conduitObject = getConduitFromClientObject.invoke(clientObject);
+                    Method getClient = clientProxyClass.getMethod("getClient", Object.class);
+                    Object clientObject = getClient.invoke(null, newPort);
+                    Class<?> httpConduitClazz = Class.forName("org.apache.cxf.transport.http.HTTPConduit");
+                    Method getConduit = clientObject.getClass().getMethod("getConduit");
+                    Object conduitObject = getConduit.invoke(clientObject);
                     // If the conduit is not an HTTPConduit, the cast throws ClassCastException.
                     // The Throwable handler below catches it, and the port is returned without CXF
                     // timeouts or TLS settings.
-                    Object httpFromHTTPConduitsObject = hTTPConduitClazz.cast(conduitObject);
+                    Object httpConduitObject = httpConduitClazz.cast(conduitObject);
 
                     if (setCxfTimeout)
                     {
@@ -709,22 +709,22 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                         // the try, so it ends in the Throwable handler: bad text leaves CXF
                         // unconfigured, with only a debug line.
                         Long connectionTimeOutLong = Long.valueOf(connectionTimeOutCxf.trim());
-                        Long recieveTimeOutLong = Long.valueOf(receiveTimeOutCxf.trim());
+                        Long receiveTimeOutLong = Long.valueOf(receiveTimeOutCxf.trim());
                         log.debug("Versuche Properties für den Timeout zu setzen..");
 
                         // A fresh HTTPClientPolicy replaces whatever client policy the conduit had
                         // before. Only the four values set below apply afterwards: connection
                         // timeout, receive timeout, chunking allowed, and a chunk length of
                         // HTTP_CLIENT_STREAMING_CHUNK_SIZE.
-                        Class<?> httpClientProxyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
-                        Object httpClientPolicyObject = httpClientProxyClazz.newInstance();
+                        Class<?> httpClientPolicyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
+                        Object httpClientPolicyObject = httpClientPolicyClazz.newInstance();
 
                         // The setters are looked up with primitive long and int parameters;
                         // Method.invoke unboxes the Long and Integer arguments passed to them.
-                        Method setConnectionTimeOutMFromHttpClientPoli = httpClientPolicyObject.getClass().getMethod("setConnectionTimeout", long.class);
-                        setConnectionTimeOutMFromHttpClientPoli.invoke(httpClientPolicyObject, connectionTimeOutLong);
+                        Method setConnectionTimeout = httpClientPolicyObject.getClass().getMethod("setConnectionTimeout", long.class);
+                        setConnectionTimeout.invoke(httpClientPolicyObject, connectionTimeOutLong);
                         Method setReceiveTimeout = httpClientPolicyObject.getClass().getMethod("setReceiveTimeout", long.class);
-                        setReceiveTimeout.invoke(httpClientPolicyObject, recieveTimeOutLong);
+                        setReceiveTimeout.invoke(httpClientPolicyObject, receiveTimeOutLong);
                         Method setChunking = httpClientPolicyObject.getClass().getMethod("setAllowChunking", boolean.class);
                         setChunking.invoke(httpClientPolicyObject, Boolean.TRUE);
                         Method setChunkLength = httpClientPolicyObject.getClass().getMethod("setChunkLength", int.class);
@@ -732,8 +732,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 
                         // The setter is looked up by the policy class loaded above, so the conduit
                         // must offer setClient with exactly that parameter type.
-                        Method setClient = httpFromHTTPConduitsObject.getClass().getMethod("setClient", httpClientProxyClazz);
-                        setClient.invoke(httpFromHTTPConduitsObject, httpClientPolicyObject);
+                        Method setClient = httpConduitObject.getClass().getMethod("setClient", httpClientPolicyClazz);
+                        setClient.invoke(httpConduitObject, httpClientPolicyObject);
                         log.debug("Properties für den Timeout erfolgreich gesetzt");
                     }
                     if (pkiAuth)
@@ -749,8 +749,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                         Method setUseHttpsURLConnectionDefaultSslSocketFactory = tlsClientParametersClazz.getMethod("setUseHttpsURLConnectionDefaultSslSocketFactory", boolean.class);
                         setUseHttpsURLConnectionDefaultSslSocketFactory.invoke(tlsClientParametersObject, Boolean.TRUE);
 
-                        Method setTlsClientParameters = httpFromHTTPConduitsObject.getClass().getMethod("setTlsClientParameters", tlsClientParametersClazz);
-                        setTlsClientParameters.invoke(httpFromHTTPConduitsObject, tlsClientParametersObject);
+                        Method setTlsClientParameters = httpConduitObject.getClass().getMethod("setTlsClientParameters", tlsClientParametersClazz);
+                        setTlsClientParameters.invoke(httpConduitObject, tlsClientParametersObject);
 
                         log.debug("Properties für PKI Authentifizierung erfolgreich konfiguriert.");
                     }
