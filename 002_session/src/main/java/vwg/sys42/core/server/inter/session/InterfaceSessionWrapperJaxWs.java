@@ -1985,8 +1985,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         try
         {
             // Single-object finds hand back the port's value as is, including null.
-            KdChecklisteBO ret = port.findKdCheckliste(id, getTokenHolder());
-            return ret;
+            return port.findKdCheckliste(id, getTokenHolder());
         }
         catch (GenException ex)
         {
@@ -2019,8 +2018,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         InterfaceSessionPort port = getPort();
         try
         {
-            KdChecklisteZeileBO ret = port.findKdChecklisteZeile(id, getTokenHolder());
-            return ret;
+            return port.findKdChecklisteZeile(id, getTokenHolder());
         }
         catch (GenException ex)
         {
@@ -2053,8 +2051,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         InterfaceSessionPort port = getPort();
         try
         {
-            KDMassnahmeBO ret = port.findKDMassnahme(id, getTokenHolder());
-            return ret;
+            return port.findKDMassnahme(id, getTokenHolder());
         }
         catch (GenException ex)
         {
@@ -2092,13 +2089,12 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             List<Long> statusFilterExcludedLst = null;
             if (statusFilterExcluded != null)
                 statusFilterExcludedLst = CollectionUtils.toArrayList(statusFilterExcluded);
-            List<Long> statusFilterIncludeLst = null;
+            List<Long> statusFilterIncludedLst = null;
             if (statusFilterIncluded != null)
-                statusFilterIncludeLst = CollectionUtils.toArrayList(statusFilterIncluded);
+                statusFilterIncludedLst = CollectionUtils.toArrayList(statusFilterIncluded);
             // The result object is returned as it comes from the port, null included; no empty
             // default is made here.
-            SgvFzpListResult result = port.findListSgvFzp(fzpid, prodid, statusFilterExcludedLst, statusFilterIncludeLst, maxId, getTokenHolder());
-            return result;
+            return port.findListSgvFzp(fzpid, prodid, statusFilterExcludedLst, statusFilterIncludedLst, maxId, getTokenHolder());
         }
         catch (GenException ex)
         {
@@ -4466,8 +4462,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         {
             // Holder marks an in/out parameter. Whatever the port writes back into it is not
             // returned to the caller; only the long result is.
-            long result = port.storeOdxEinstellen(new Holder<byte[]>(sgPdx), pruefErgebnis, gsgId, sgVersionId, getTokenHolder());
-            return result;
+            return port.storeOdxEinstellen(new Holder<byte[]>(sgPdx), pruefErgebnis, gsgId, sgVersionId, getTokenHolder());
         }
         catch (GenException ex)
         {
@@ -4636,10 +4631,10 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         InterfaceSessionPort port = getPort();
         try
         {
-            List<BestellZsbBO> bestellZsLst = null;
+            List<BestellZsbBO> bestellZsbLst = null;
             if (bestellZsbAr != null)
-                bestellZsLst = CollectionUtils.toArrayList(bestellZsbAr);
-            port.storeBestellZsbs(steuergeraetId, bestellZsLst, getTokenHolder());
+                bestellZsbLst = CollectionUtils.toArrayList(bestellZsbAr);
+            port.storeBestellZsbs(steuergeraetId, bestellZsbLst, getTokenHolder());
         }
         catch (GenException ex)
         {
