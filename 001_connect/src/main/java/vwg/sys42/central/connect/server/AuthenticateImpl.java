@@ -62,14 +62,14 @@ public class AuthenticateImpl extends AbstractAuthenticateImpl {
 			@Override
 			public SingleSignonToken run() {
 				Set<SingleSignonToken> ssoTokenSet = subject.getPrivateCredentials(SingleSignonToken.class);
-				SingleSignonToken ssoToken = getTokenFromByName(ssoTokenSet, TOKEN_NAME);
+				SingleSignonToken ssoToken = getTokenByName(ssoTokenSet, TOKEN_NAME);
 				if (log.isDebugEnabled()) {
 					log.debug("Token mit Name '" + TOKEN_NAME + "': " + ssoToken);
 				}
 				return ssoToken;
 			}
 
-			private SingleSignonToken getTokenFromByName(Set<SingleSignonToken> ssoTokenSet, String name) {
+			private SingleSignonToken getTokenByName(Set<SingleSignonToken> ssoTokenSet, String name) {
 				for (SingleSignonToken ssoToken : ssoTokenSet) {
 					if (ssoToken.getName().equals(name)) {
 						return ssoToken;
